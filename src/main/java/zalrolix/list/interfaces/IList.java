@@ -1,0 +1,4 @@
+package zalrolix.list.interfaces;
+
+public interface IList<E> {
+}
